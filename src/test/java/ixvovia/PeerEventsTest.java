@@ -47,7 +47,7 @@ public class PeerEventsTest
 		mark = Runtime.calls ().size ();
 	}
 
-	/** The calls that reached managed peers since the test began, checked against type, event and arguments in order. */
+	/** The calls that reached managed peers since the last check, checked against type, event and arguments in order. */
 	private void assertCalls (String managedType, Object[]... events)
 	{
 		shadowOf (Looper.getMainLooper ()).idle ();
